@@ -1,0 +1,5 @@
+// Expo stand-in.
+package expo.modules.taskManager;
+
+public class TaskManagerPackage implements org.unimodules.core.interfaces.Package {
+}
